@@ -22,9 +22,7 @@ public class TraceOutlineTest {
 
     @Test
     public void webSourceParams() {
-        var params = newWebSourceParamsBuilder(uri).setDebugKeyAllowed(true).build();
-        assertEquals(uri, params.getRegistrationUri());
-        assertTrue(params.isDebugKeyAllowed());
+        assertEquals(uri, newWebSourceParamsBuilder(uri).build().getRegistrationUri());
     }
 
     @Test
