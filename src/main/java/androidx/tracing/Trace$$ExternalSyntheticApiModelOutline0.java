@@ -20,16 +20,16 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new DeletionRequest.Builder();
     }
 
-    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri obj) {
-        return new WebSourceParams.Builder(obj);
+    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri registrationUri) {
+        return new WebSourceParams.Builder(registrationUri);
     }
 
-    public static WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri obj) {
-        return new WebTriggerParams.Builder(obj);
+    public static WebTriggerParams.Builder newWebTriggerParamsBuilder(Uri registrationUri) {
+        return new WebTriggerParams.Builder(registrationUri);
     }
 
-    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List list, Uri obj) {
-        return new WebTriggerRegistrationRequest.Builder(list, obj);
+    public static WebTriggerRegistrationRequest.Builder newWebTriggerRegistrationRequestBuilder(List<WebTriggerParams> webTriggerParams, Uri destination) {
+        return new WebTriggerRegistrationRequest.Builder(webTriggerParams, destination);
     }
 
     public static GetTopicsRequest.Builder newGetTopicsRequestBuilder() {
